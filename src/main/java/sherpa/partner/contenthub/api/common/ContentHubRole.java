@@ -11,11 +11,11 @@ public enum ContentHubRole {
     private static final EnumSet<ContentHubRole> PARTNER_MEMBER_ROLES = EnumSet.of(PARTNER, PARTNER_ADMIN);
 
     /**
-     * This returns the shared set itself, so changing it also changes what isPartnerMember
-     * accepts.
+     * This returns a copy of the shared set, so changing it leaves what isPartnerMember accepts as
+     * it was.
      */
     public static EnumSet<ContentHubRole> getPartnerMemberRoles() {
-        return PARTNER_MEMBER_ROLES;
+        return EnumSet.copyOf(PARTNER_MEMBER_ROLES);
     }
 
     /**
