@@ -5,7 +5,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.Set;
 
 /**
- * Builds a user and a partner, and prints them and update requests made from them as JSON.
+ * Builds a user and a partner, prints whether the user is a partner member, and prints as JSON the
+ * user and an update request made from each.
  */
 public class Example {
     public static void main(String[] args) throws Exception {
